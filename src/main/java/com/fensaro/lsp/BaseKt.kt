@@ -1,0 +1,5 @@
+package com.fensaro.lsp
+
+class BaseKt {
+
+}

@@ -1,0 +1,19 @@
+package com.fensaro.lsp
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+
+object CompletionListItemDefaultsEditRangeSerializer : JsonContentPolymorphicSerializer<CompletionListItemDefaultsEditRange>(CompletionListItemDefaultsEditRange::class) {
+    /**
+     * Picks the variant from keys alone: start means a plain Range, insert means the insert and
+     * replace pair, anything else throws. A non-object element fails in jsonObject first.
+     */
+    override fun selectDeserializer(element: JsonElement) = when {
+        "start" in element.jsonObject -> com.fensaro.lsp.Range.serializer() as DeserializationStrategy<CompletionListItemDefaultsEditRange>
+        "insert" in element.jsonObject -> com.fensaro.lsp.CompletionListItemDefaultsEditRangeInsert.serializer() as DeserializationStrategy<CompletionListItemDefaultsEditRange>
+        else -> throw SerializationException("Unknown CompletionListItemDefaultsEditRange variant: ${element.jsonObject}")
+    }
+}

@@ -1,0 +1,22 @@
+package com.fensaro.lsp
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+
+object TextDocumentCodeActionResultSerializer : JsonContentPolymorphicSerializer<TextDocumentCodeActionResult>(
+    TextDocumentCodeActionResult::class
+) {
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<TextDocumentCodeActionResult> {
+        // Input that is not a JSON object throws IllegalArgumentException here.
+        val jsonObj = element.jsonObject
+        return when {
+            // Commands also carry "title", so "command" must be checked before it.
+            jsonObj.containsKey("command") -> Command.serializer()
+            jsonObj.containsKey("title") -> CodeAction.serializer()
+            else -> throw SerializationException("Unknown TextDocumentCodeActionResult variant: $jsonObj")
+        }
+    }
+}

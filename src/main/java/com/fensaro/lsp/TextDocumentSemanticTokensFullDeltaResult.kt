@@ -1,0 +1,16 @@
+package com.fensaro.lsp
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable(with = TextDocumentSemanticTokensFullDeltaResultSerializer::class)
+public sealed interface TextDocumentSemanticTokensFullDeltaResult {
+  /**
+   * Hands out the key-based serializer below, so callers asking this interface for serializer()
+   * get content-based variant selection.
+   */
+  public companion object {
+    public fun serializer(): KSerializer<TextDocumentSemanticTokensFullDeltaResult> =
+        TextDocumentSemanticTokensFullDeltaResultSerializer
+  }
+}

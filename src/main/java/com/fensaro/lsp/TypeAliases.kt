@@ -1,0 +1,6 @@
+package com.fensaro.lsp
+
+/**
+ * A document selector is the combination of one or more document filters.
+ */
+public typealias DocumentSelector = Array<DocumentFilter>
