@@ -22,4 +22,4 @@ public data class NotebookCellTextDocumentFilter(
      * notebook cell document.
      */
     val language: String? = null
-)
+) : DocumentFilter

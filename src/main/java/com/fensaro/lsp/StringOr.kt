@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  * wraps any other type.
  */
 @Serializable(with = StringOrSerializer::class)
-sealed interface StringOr<T> {
+sealed interface StringOr<out T> {
     @JvmInline
-    value class StringValue(val value: String) : StringOr<String>
+    value class StringValue(val value: String) : StringOr<Nothing>
 
     @JvmInline
     value class Value<T>(val value: T) : StringOr<T>

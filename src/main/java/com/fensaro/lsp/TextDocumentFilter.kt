@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * serializer.
  */
 @Serializable(with = TextDocumentFilterSerializer::class)
-sealed interface TextDocumentFilter
+sealed interface TextDocumentFilter : DocumentFilter

@@ -1,6 +1,5 @@
 package com.fensaro.lsp
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,9 +10,6 @@ import kotlinx.serialization.Serializable
 sealed interface TextDocumentInlineCompletionResult {
 
     companion object {
-
-        fun serializer(): KSerializer<TextDocumentInlineCompletionResult> =
-            TextDocumentInlineCompletionResultSerializer
     }
 
     @JvmInline

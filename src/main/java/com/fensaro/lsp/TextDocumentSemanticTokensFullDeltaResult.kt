@@ -1,6 +1,5 @@
 package com.fensaro.lsp
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable(with = TextDocumentSemanticTokensFullDeltaResultSerializer::class)
@@ -10,7 +9,5 @@ public sealed interface TextDocumentSemanticTokensFullDeltaResult {
    * get content-based variant selection.
    */
   public companion object {
-    public fun serializer(): KSerializer<TextDocumentSemanticTokensFullDeltaResult> =
-        TextDocumentSemanticTokensFullDeltaResultSerializer
   }
 }

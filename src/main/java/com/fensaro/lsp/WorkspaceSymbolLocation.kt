@@ -1,6 +1,5 @@
 package com.fensaro.lsp
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,6 +12,5 @@ sealed interface WorkspaceSymbolLocation {
      * from the JSON keys present.
      */
     companion object {
-        fun serializer(): KSerializer<WorkspaceSymbolLocation> = WorkspaceSymbolLocationSerializer
     }
 }
