@@ -4,6 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 object TextDocumentCodeActionResultSerializer : JsonContentPolymorphicSerializer<TextDocumentCodeActionResult>(
@@ -13,8 +14,9 @@ object TextDocumentCodeActionResultSerializer : JsonContentPolymorphicSerializer
         // Input that is not a JSON object throws IllegalArgumentException here.
         val jsonObj = element.jsonObject
         return when {
-            // Commands also carry "title", so "command" must be checked before it.
-            jsonObj.containsKey("command") -> Command.serializer()
+            // Commands also carry "title", so "command" is checked first; a CodeAction may carry
+            // a command object, so only a string "command" marks a Command.
+            (jsonObj["command"] as? JsonPrimitive)?.isString == true -> Command.serializer()
             jsonObj.containsKey("title") -> CodeAction.serializer()
             else -> throw SerializationException("Unknown TextDocumentCodeActionResult variant: $jsonObj")
         }
