@@ -13,3 +13,8 @@ fun <T> roundTrip(serializer: KSerializer<T>, json: String): T {
     assertEquals(Json.parseToJsonElement(json), Json.encodeToJsonElement(serializer, value))
     return value
 }
+
+/** A range, a position and a text document identifier, spliced into the tests' JSON. */
+const val RANGE = """{"start": {"line": 1, "character": 4}, "end": {"line": 1, "character": 9}}"""
+const val POS = """{"line": 1, "character": 4}"""
+const val DOC = """{"uri": "file:///a.kt"}"""
