@@ -10,7 +10,7 @@ import kotlin.test.assertEquals
  */
 fun <T> roundTrip(serializer: KSerializer<T>, json: String): T {
     val value = Json.decodeFromString(serializer, json)
-    assertEquals(Json.parseToJsonElement(json), Json.encodeToJsonElement(serializer, value))
+    assertEquals(Json.parseToJsonElement(json), Json.parseToJsonElement(Json.encodeToString(serializer, value)))
     return value
 }
 
