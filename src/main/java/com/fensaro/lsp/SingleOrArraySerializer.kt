@@ -21,17 +21,19 @@ class SingleOrArraySerializer<T>(private val valueSerializer: KSerializer<T>) : 
     override val descriptor: SerialDescriptor =
         buildSerialDescriptor("com.fensaro.lsp.SingleOrArray<${valueSerializer.descriptor.serialName}>", PolymorphicKind.SEALED)
 
+    private val listSerializer = ListSerializer(valueSerializer)
+
     override fun deserialize(decoder: Decoder): SingleOrArray<T> {
         val json = decoder as JsonDecoder
         val element = json.decodeJsonElement()
-        if (element is JsonArray) return SingleOrArray.Multiple(json.json.decodeFromJsonElement(ListSerializer(valueSerializer), element))
+        if (element is JsonArray) return SingleOrArray.Multiple(json.json.decodeFromJsonElement(listSerializer, element))
         return SingleOrArray.Single(json.json.decodeFromJsonElement(valueSerializer, element))
     }
 
     override fun serialize(encoder: Encoder, value: SingleOrArray<T>) {
         when (value) {
             is SingleOrArray.Single -> encoder.encodeSerializableValue(valueSerializer, value.value)
-            is SingleOrArray.Multiple -> encoder.encodeSerializableValue(ListSerializer(valueSerializer), value.value)
+            is SingleOrArray.Multiple -> encoder.encodeSerializableValue(listSerializer, value.value)
         }
     }
 }
