@@ -100,8 +100,9 @@ class LanguageFeatureJobsTest {
         assertEquals("x + 1", assertIs<InlineValueEvaluatableExpression>(values[2]).expression)
 
         val params = roundTrip(InlineCompletionParams.serializer(),
-            """{"textDocument": $DOC, "position": $POS, "context": {"triggerKind": 0, "selectedCompletionInfo": {"range": $RANGE, "text": "pr"}}}""")
+            """{"textDocument": $DOC, "position": $POS, "context": {"triggerKind": 1, "selectedCompletionInfo": {"range": $RANGE, "text": "pr"}}}""")
         assertEquals(InlineCompletionTriggerKind.INVOKED, params.context.triggerKind)
+        assertEquals(InlineCompletionTriggerKind.AUTOMATIC, roundTrip(InlineCompletionContext.serializer(), """{"triggerKind": 2}""").triggerKind)
         val list = roundTrip(TextDocumentInlineCompletionResult.serializer(), """{"items": [{"insertText": "println()", "range": $RANGE}]}""")
         assertEquals(StringOr.StringValue("println()"), assertIs<TextDocumentInlineCompletionResult.InlineCompletionListValue>(list).value.items.single().insertText)
         val array = roundTrip(TextDocumentInlineCompletionResult.serializer(),
