@@ -21,8 +21,8 @@ internal object CompletionItemTextEditSerializer :
         return when {
             // Checked before "range" because an object with "insert" is always read as an
             // insert/replace edit, whatever else it holds.
-            obj.containsKey("insert") -> InsertReplaceEdit.serializer() as DeserializationStrategy<CompletionItemTextEdit>
-            obj.containsKey("range") -> TextEdit.serializer() as DeserializationStrategy<CompletionItemTextEdit>
+            obj.containsKey("insert") -> InsertReplaceEdit.serializer()
+            obj.containsKey("range") -> TextEdit.serializer()
             else -> throw SerializationException("Unknown CompletionItemTextEdit variant: $obj")
         }
     }

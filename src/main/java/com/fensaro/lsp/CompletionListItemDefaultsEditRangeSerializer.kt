@@ -1,6 +1,5 @@
 package com.fensaro.lsp
 
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer
 import kotlinx.serialization.json.JsonElement
@@ -12,8 +11,8 @@ object CompletionListItemDefaultsEditRangeSerializer : JsonContentPolymorphicSer
      * replace pair, anything else throws. A non-object element fails in jsonObject first.
      */
     override fun selectDeserializer(element: JsonElement) = when {
-        "start" in element.jsonObject -> com.fensaro.lsp.Range.serializer() as DeserializationStrategy<CompletionListItemDefaultsEditRange>
-        "insert" in element.jsonObject -> com.fensaro.lsp.CompletionListItemDefaultsEditRangeInsert.serializer() as DeserializationStrategy<CompletionListItemDefaultsEditRange>
+        "start" in element.jsonObject -> Range.serializer()
+        "insert" in element.jsonObject -> CompletionListItemDefaultsEditRangeInsert.serializer()
         else -> throw SerializationException("Unknown CompletionListItemDefaultsEditRange variant: ${element.jsonObject}")
     }
 }
