@@ -18,7 +18,7 @@ internal object TextDocumentDeclarationResultSerializer :
       is JsonObject -> TextDocumentDeclarationResult.DeclarationValue.serializer()
       // An array is read as DeclarationLinkArray only when its first element has a targetUri key;
       // any other array is read as DeclarationValue.
-      is JsonArray -> if (element.firstOrNull()?.let { it as? JsonObject }?.containsKey("targetUri") ?: false) {
+      is JsonArray -> if ((element.firstOrNull() as? JsonObject)?.containsKey("targetUri") == true) {
         // An empty array has no first element, so it becomes DeclarationValue; links are detected
         // only from the first entry, not by checking every element.
         TextDocumentDeclarationResult.DeclarationLinkArray.serializer()

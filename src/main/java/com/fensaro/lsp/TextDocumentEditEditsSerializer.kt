@@ -26,7 +26,7 @@ object TextDocumentEditEditsSerializer :
             obj.containsKey("annotationId") -> AnnotatedTextEdit.serializer()
             obj.containsKey("range") -> TextEdit.serializer()
             else -> throw SerializationException(
-                "Unknown TextDocumentEditEdits variant: " + "$obj"
+                "Unknown TextDocumentEditEdits variant: $obj"
             )
         }
     }

@@ -19,8 +19,7 @@ object TextDocumentImplementationResultSerializer :
             is JsonObject -> TextDocumentImplementationResult.DefinitionValue.serializer()
             is JsonArray -> when {
                 // Arrays whose first entry has a "targetUri" are location links.
-                element.firstOrNull<JsonElement?>()
-                    ?.let { (it as? JsonObject)?.containsKey("targetUri") == true } == true ->
+                (element.firstOrNull() as? JsonObject)?.containsKey("targetUri") == true ->
                     TextDocumentImplementationResult.DefinitionLinkArray.serializer()
                 else ->
                     TextDocumentImplementationResult.DefinitionValue.serializer()

@@ -14,8 +14,8 @@ value class WatchKind(val value: UInt) {
      * Values are distinct bit flags, so kinds combine by OR; for example CREATE plus DELETE is 5.
      */
     companion object {
-        val CREATE = WatchKind(1.toUInt())
-        val CHANGE = WatchKind(2.toUInt())
-        val DELETE = WatchKind(4.toUInt())
+        val CREATE = WatchKind(1u)
+        val CHANGE = WatchKind(2u)
+        val DELETE = WatchKind(4u)
     }
 }
